@@ -1,0 +1,49 @@
+package com.fenrilio.a38018246a;
+
+import android.os.Bundle;
+import android.widget.LinearLayout;
+
+import com.google.ads.AdRequest;
+import com.google.ads.AdSize;
+import com.google.ads.AdView;
+import com.tapgage.publisherlibrary.TapgageConnector;
+
+import org.apache.cordova.DroidGap;
+
+public class cordovaExample extends DroidGap {
+    /**
+     * Called when the activity is first created.
+     */
+    
+    // Display an ad
+    
+ 	 @Override
+     public void onCreate(Bundle savedInstanceState) {
+         // Base-class setup must run first, because root is read below.
+         super.onCreate(savedInstanceState);
+         
+         AdView adView = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
+         
+         // Add the adView to the root layout
+         LinearLayout layout = (LinearLayout)super.root;
+         // A LinearLayout stacks children in insertion order, so this banner comes before any
+         // views added to root later.
+         layout.addView(adView);
+         
+         
+         
+      // Initiate a generic request to load it with an ad
+         AdRequest request = new AdRequest();
+         adView.loadAd(request);
+         
+         super.loadUrl("file:///android_asset/www/index.html");
+         
+         TapgageConnector tapgage = new TapgageConnector("YOUR_TAPGAGE_SECRET", "YOUR_TAPGAGE_APP_ID");
+
+         // This runs after loadUrl, so the page load has already started.
+         tapgage.showInterstitial(this.getContext());
+         
+     }
+ 	
+    
+}
