@@ -1,0 +1,6 @@
+// Stand-in for the AdMob SDK; serves no ad.
+package com.google.ads;
+
+public enum AdSize {
+    BANNER
+}
