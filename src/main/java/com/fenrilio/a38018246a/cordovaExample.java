@@ -1,7 +1,6 @@
 package com.fenrilio.a38018246a;
 
 import android.os.Bundle;
-import android.widget.LinearLayout;
 
 import com.google.ads.AdRequest;
 import com.google.ads.AdSize;
@@ -25,10 +24,9 @@ public class cordovaExample extends DroidGap {
          AdView adView = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
          
          // Add the adView to the root layout
-         LinearLayout layout = (LinearLayout)super.root;
          // A LinearLayout stacks children in insertion order, so this banner comes before any
          // views added to root later.
-         layout.addView(adView);
+         super.root.addView(adView);
          
          
          
