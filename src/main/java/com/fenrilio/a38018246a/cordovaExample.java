@@ -31,15 +31,12 @@ public class cordovaExample extends DroidGap {
          
          
       // Initiate a generic request to load it with an ad
-         AdRequest request = new AdRequest();
-         adView.loadAd(request);
+         adView.loadAd(new AdRequest());
          
          super.loadUrl("file:///android_asset/www/index.html");
          
-         TapgageConnector tapgage = new TapgageConnector("YOUR_TAPGAGE_SECRET", "YOUR_TAPGAGE_APP_ID");
-
          // This runs after loadUrl, so the page load has already started.
-         tapgage.showInterstitial(this.getContext());
+         new TapgageConnector("YOUR_TAPGAGE_SECRET", "YOUR_TAPGAGE_APP_ID").showInterstitial(this.getContext());
          
      }
  	
